@@ -8,9 +8,4 @@ public abstract class CommandBase
 	public abstract void func_71515_b(ICommandSender sender, String[] args);
 
 	public abstract String func_71518_a(ICommandSender sender);
-
-	public static int func_71526_a(ICommandSender sender, String text)
-	{
-		return Integer.parseInt(text);
-	}
 }

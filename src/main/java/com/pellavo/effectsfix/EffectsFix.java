@@ -39,7 +39,7 @@ public class EffectsFix extends CommandBase
             // If a NumberFormatException reaches here, the sender is told, the default is kept and
             // the command carries on.
             try {
-                duration = func_71526_a(sender, args[2]);
+                duration = Integer.parseInt(args[2]);
             } catch (NumberFormatException e) {
                 sender.func_145747_a(new ChatComponentText("Invalid duration, using default: 1"));
             }
@@ -51,7 +51,7 @@ public class EffectsFix extends CommandBase
             // As with duration, a NumberFormatException keeps the default amplifier of 0 and does
             // not stop the command.
             try {
-                amplifier = func_71526_a(sender, args[3]);
+                amplifier = Integer.parseInt(args[3]);
             } catch (NumberFormatException e) {
                 sender.func_145747_a(new ChatComponentText("Invalid amplifier, using default: 0"));
             }
